@@ -1,0 +1,6 @@
+package net.mcreator.baker.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlocBlock extends Block {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: a player's abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** Set in creative. */
+	public boolean f_35937_;
+}

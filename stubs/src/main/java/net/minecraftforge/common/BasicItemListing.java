@@ -1,0 +1,10 @@
+// Stand-in for Forge: a trade given by its stacks and numbers.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing extends standin.TradeListing {
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		super(price, price2, forSale, maxTrades, xp, priceMult);
+	}
+}

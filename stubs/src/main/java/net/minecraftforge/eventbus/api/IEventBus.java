@@ -1,0 +1,5 @@
+// Stand-in for Forge: an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus extends standin.Bus {
+}

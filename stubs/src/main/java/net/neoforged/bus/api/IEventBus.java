@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: an event bus.
+package net.neoforged.bus.api;
+
+public interface IEventBus extends standin.Bus {
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge: an item entry.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	public DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
