@@ -41,6 +41,6 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		extraData.accept(buf);
-		MenuScreens.create(containerMenu.getType(), containerCounter, inventory, provider.getDisplayName(), buf);
+		MenuScreens.create(containerMenu.getType(), containerMenu.containerId, inventory, provider.getDisplayName(), buf);
 	}
 }
