@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Block;
 
 /**
  * Starts the baker mod through the stand-in loader of the loader that BakerMod is written for,
- * then plays the player's and the villagers' part and prints what each job gives.
+ * then plays the player's and the villagers' part and prints what comes of it.
  */
 public class BakerExample {
 	public static void main(String[] args) throws Exception {
